@@ -1,0 +1,4 @@
+package com.hi.ws.identify;
+
+public class DeleteRecordsResponse {
+}
