@@ -1,0 +1,7 @@
+package com.hi.ws.merge;
+
+public class FieldGroupConfiguration {
+
+    public static class FieldNames {
+    }
+}

@@ -1,0 +1,7 @@
+package com.hi.ws.merge;
+
+public class MergeConfiguration {
+
+    public static class FieldGroups {
+    }
+}
