@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -31,8 +30,7 @@ public class ObjectFactoryTest {
     public static int assertCreatorsRoundTrip(Object registry, JAXBContext context) throws Exception {
         int checked = 0;
         for (Method method : registry.getClass().getMethods()) {
-            if (!method.getName().startsWith("create") || method.getParameterCount() != 0
-                    || !Modifier.isPublic(method.getModifiers())) {
+            if (!method.getName().startsWith("create") || method.getParameterCount() != 0) {
                 continue;
             }
             Object first = method.invoke(registry);
